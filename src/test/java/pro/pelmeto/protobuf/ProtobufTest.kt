@@ -15,7 +15,8 @@ class ProtobufTest {
     @Test fun enumValuesSortByNumberAndAliasesStayUnequal() {
         val a = EnumValue(Identifier("A"), 1)
         val b = EnumValue(Identifier("B"), 1)
-        assertEquals(listOf(a, EnumValue(Identifier("Z"), 2)), listOf(EnumValue(Identifier("Z"), 2), a).sorted())
+        val z = EnumValue(Identifier("Z"), 2)
+        assertEquals(listOf(a, z), listOf(z, a).sorted())
         assertEquals(0, a.compareTo(b))
         assertNotEquals(a, b)
     }
